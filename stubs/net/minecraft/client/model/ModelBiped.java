@@ -2,6 +2,9 @@
 // model calls; the real game replaces it.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 
 public class ModelBiped {
@@ -12,6 +15,9 @@ public class ModelBiped {
     public ModelRenderer field_78113_g;
     public ModelRenderer field_78123_h;
     public ModelRenderer field_78124_i;
+
+    /** The stand-in's picture of the last render: a line a box, children indented. */
+    public final List<String> drawn = new ArrayList<String>();
 
     /** Each part gets one box inflated by size; yOffset and the texture size go unused here. */
     public ModelBiped(float size, float yOffset, int textureWidth, int textureHeight) {
@@ -30,13 +36,23 @@ public class ModelBiped {
         return part;
     }
 
-    /** Renders the model for a wearer. */
+    /** Renders the model for a wearer: poses the parts, then draws them with their children. */
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
             float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        drawn.clear();
+        field_78116_c.func_78785_a(scale);
+        field_78115_e.func_78785_a(scale);
+        field_78112_f.func_78785_a(scale);
+        field_78113_g.func_78785_a(scale);
+        field_78123_h.func_78785_a(scale);
+        field_78124_i.func_78785_a(scale);
     }
 
-    /** Poses the parts. */
+    /** Poses the parts: the head turns by netHeadYaw about y and headPitch about x, in degrees. */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
             float netHeadYaw, float headPitch, float scale, Entity entity) {
+        field_78116_c.field_78796_g = (float) Math.toRadians(netHeadYaw);
+        field_78116_c.field_78795_f = (float) Math.toRadians(headPitch);
     }
 }

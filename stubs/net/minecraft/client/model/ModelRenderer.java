@@ -16,38 +16,50 @@ public class ModelRenderer {
     public final List<String> boxes = new ArrayList<String>();
     public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
+    private final ModelBiped model;
     private int textureOffsetX;
     private int textureOffsetY;
-    private float rotationPointX;
-    private float rotationPointY;
-    private float rotationPointZ;
 
     public ModelRenderer(ModelBiped model, int textureOffsetX, int textureOffsetY) {
+        this.model = model;
         func_78784_a(textureOffsetX, textureOffsetY);
     }
 
     /** Sets the texture offset of the boxes added after it. */
-    public ModelRenderer func_78784_a(int x, int y) {
+    public void func_78784_a(int x, int y) {
         textureOffsetX = x;
         textureOffsetY = y;
-        return this;
     }
 
     /** Adds a box at the current texture offset. */
-    public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {
+    public void func_78790_a(float x, float y, float z, int width, int height, int depth,
+            float inflate) {
         boxes.add("box " + x + " " + y + " " + z + " size " + width + " " + height + " " + depth
                 + " inflate " + inflate + " texture " + textureOffsetX + " " + textureOffsetY);
     }
 
-    /** Sets the rotation point. */
+    /** Sets the rotation point, which the stand-in's drawn lines leave out. */
     public void func_78793_a(float x, float y, float z) {
-        rotationPointX = x;
-        rotationPointY = y;
-        rotationPointZ = z;
     }
 
     /** Adds a child part, drawn with this one. */
     public void func_78792_a(ModelRenderer child) {
         children.add(child);
+    }
+
+    /** Draws the part: a line a box into the model's drawn list, then its children beneath. */
+    public void func_78785_a(float scale) {
+        draw("");
+    }
+
+    private void draw(String indent) {
+        for (String box : boxes) {
+            model.drawn.add(String.format("%s%s angles %.1f %.1f %.1f degrees", indent, box,
+                    Math.toDegrees(field_78795_f), Math.toDegrees(field_78796_g),
+                    Math.toDegrees(field_78808_h)));
+        }
+        for (ModelRenderer child : children) {
+            child.draw(indent + "  ");
+        }
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import org.junit.Test;
 
 public class ModelAdvancedArmorWithHelmetTest {
@@ -34,5 +36,21 @@ public class ModelAdvancedArmorWithHelmetTest {
         assertEquals(0.5F, model.shape2.field_78795_f, 0.0F);
         assertEquals(0.25F, model.shape2.field_78796_g, 0.0F);
         assertEquals(0.0F, model.shape2.field_78808_h, 0.0F);
+    }
+
+    @Test
+    public void renderDrawsHelmetUnderTurnedHeadAndWearUnderLimbs() {
+        ModelAdvancedArmorWithHelmet model = new ModelAdvancedArmorWithHelmet(1.0F);
+        model.func_78088_a(new Entity(), 0.0F, 0.0F, 0.0F, 30.0F, -15.0F, 0.0625F);
+        List<String> drawn = model.drawn;
+        assertEquals(20, drawn.size());
+        assertTrue(drawn.get(0), drawn.get(0).matches("box .* angles -15.0 30.0 0.0 degrees"));
+        for (int i = 1; i < 10; i++) {
+            assertTrue(drawn.get(i), drawn.get(i).matches("  box .* texture 64 .*"));
+        }
+        for (int i = 10; i < 20; i += 2) {
+            assertTrue(drawn.get(i), drawn.get(i).matches("box .* inflate 1.0 .*"));
+            assertTrue(drawn.get(i + 1), drawn.get(i + 1).matches("  box .* inflate 1.5 .*"));
+        }
     }
 }
