@@ -13,7 +13,7 @@ public class ModelRenderer {
     public float field_78808_h;
 
     /** One line a box: its corner, size, inflate and texture offset. */
-    public final List<String> boxes = new ArrayList<String>();
+    public final List<String> field_78804_l = new ArrayList<String>();
     public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
     private final ModelBiped model;
@@ -34,8 +34,9 @@ public class ModelRenderer {
     /** Adds a box at the current texture offset. */
     public void func_78790_a(float x, float y, float z, int width, int height, int depth,
             float inflate) {
-        boxes.add("box " + x + " " + y + " " + z + " size " + width + " " + height + " " + depth
-                + " inflate " + inflate + " texture " + textureOffsetX + " " + textureOffsetY);
+        field_78804_l.add("box " + x + " " + y + " " + z + " size " + width + " " + height + " "
+                + depth + " inflate " + inflate + " texture " + textureOffsetX + " "
+                + textureOffsetY);
     }
 
     /** Sets the rotation point, which the stand-in's drawn lines leave out. */
@@ -53,7 +54,7 @@ public class ModelRenderer {
     }
 
     private void draw(String indent) {
-        for (String box : boxes) {
+        for (String box : field_78804_l) {
             model.drawn.add(String.format("%s%s angles %.1f %.1f %.1f degrees", indent, box,
                     Math.toDegrees(field_78795_f), Math.toDegrees(field_78796_g),
                     Math.toDegrees(field_78808_h)));

@@ -109,9 +109,14 @@ public class ModelAdvancedArmorWithHelmet extends ModelBiped {
 
         this.field_78112_f.func_78784_a(40, 16);
         this.field_78113_g.func_78784_a(32, 48);
+        // The superclass already added the left limbs' boxes, so add them again at the new offsets.
+        this.field_78113_g.field_78804_l.clear();
+        this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, size);
 
         this.field_78123_h.func_78784_a(0, 16);
         this.field_78124_i.func_78784_a(16, 48);
+        this.field_78124_i.field_78804_l.clear();
+        this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, size);
 
         this.field_78115_e.func_78792_a(bipedBodyWear);
         this.field_78112_f.func_78792_a(bipedRightArmWear);

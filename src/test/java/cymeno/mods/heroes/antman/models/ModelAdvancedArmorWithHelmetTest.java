@@ -25,8 +25,13 @@ public class ModelAdvancedArmorWithHelmetTest {
                 model.bipedLeftArmWear, model.bipedRightLegWear, model.bipedLeftLegWear};
         for (int i = 0; i < parts.length; i++) {
             assertEquals(Collections.singletonList(wear[i]), parts[i].children);
-            assertTrue(wear[i].boxes.get(0), wear[i].boxes.get(0).contains(" inflate 1.5 "));
+            assertTrue(wear[i].field_78804_l.get(0),
+                    wear[i].field_78804_l.get(0).contains(" inflate 1.5 "));
         }
+        assertEquals("[box -1.0 -2.0 -2.0 size 4 12 4 inflate 1.0 texture 32 48]",
+                model.field_78113_g.field_78804_l.toString());
+        assertEquals("[box -2.0 0.0 -2.0 size 4 12 4 inflate 1.0 texture 16 48]",
+                model.field_78124_i.field_78804_l.toString());
     }
 
     @Test
