@@ -37,24 +37,24 @@ public class ModelAdvancedArmorWithHelmet extends ModelBiped {
 
         bipedBodyWear = new ModelRenderer(this, 16, 32);
         bipedBodyWear.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, scale);
-        bipedBodyWear.func_78793_a(0.0F, 0.0F + 0.0F, 0.0F);
+        bipedBodyWear.func_78793_a(0.0F, 0.0F, 0.0F);
 
         bipedRightArmWear = new ModelRenderer(this, 40, 32);
         bipedRightArmWear.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, scale);
-        bipedRightArmWear.func_78793_a(0.0F, 0.0F + 0.0F, 0.0F);
+        bipedRightArmWear.func_78793_a(0.0F, 0.0F, 0.0F);
 
         bipedLeftArmWear = new ModelRenderer(this, 48, 48);
         bipedLeftArmWear.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, scale);
-        bipedLeftArmWear.func_78793_a(0.0F, 0.0F + 0.0F, 0.0F);
+        bipedLeftArmWear.func_78793_a(0.0F, 0.0F, 0.0F);
 
         bipedRightLegWear = new ModelRenderer(this, 0, 32);
         bipedRightLegWear.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
-        bipedRightLegWear.func_78793_a(0.0F, 0.0F + 0.0F, 0.0F);
+        bipedRightLegWear.func_78793_a(0.0F, 0.0F, 0.0F);
 
 
         bipedLeftLegWear = new ModelRenderer(this, 0, 48);
         bipedLeftLegWear.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
-        bipedLeftLegWear.func_78793_a(0.0F, 0.0F + 0.0F, 0.0F);
+        bipedLeftLegWear.func_78793_a(0.0F, 0.0F, 0.0F);
         
         shape7 = new ModelRenderer(this, 64, 32);
         shape7.func_78793_a(0.0F, 0.0F, 0.0F);
